@@ -13,7 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Item1DetailsActivityTest {
 
-    /** J5: the story screen loads the asset that html_url names. */
+    /** The story screen loads the asset that html_url names. */
     @Test
     public void loadsTheAssetThatHtmlUrlNames() {
         Intent intent = new Intent().putExtra("html_url", "N (12).html");

@@ -17,7 +17,7 @@ import java.io.PrintStream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J6: when the ad banner fails, both lists print the failure and are built all the same. */
+/** When the ad banner fails, both lists print the failure and are built all the same. */
 @RunWith(RobolectricTestRunner.class)
 public class AdBannerTest {
 

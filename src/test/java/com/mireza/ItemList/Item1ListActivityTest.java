@@ -23,7 +23,7 @@ public class Item1ListActivityTest {
     private final Item1ListActivity activity = Robolectric.setupActivity(Item1ListActivity.class);
     private final ListView listView = (ListView) activity.findViewById(R.id.listview);
 
-    /** J1: one row a title, in itemsList's order, under the ad banner. */
+    /** One row a title, in itemsList's order, under the ad banner. */
     @Test
     public void showsThe70TitlesInOrder() {
         assertNotNull(activity.mAdView);
@@ -34,7 +34,7 @@ public class Item1ListActivityTest {
         }
     }
 
-    /** J2: row pos opens "N (pos+1).html"; a position outside the list starts nothing. */
+    /** Row pos opens "N (pos+1).html"; a position outside the list starts nothing. */
     @Test
     public void tapSendsTheRowsFileAndOutsideStartsNothing() {
         for (int pos = 0; pos < 70; pos++) {

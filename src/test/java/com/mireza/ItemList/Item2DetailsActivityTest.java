@@ -22,7 +22,7 @@ public class Item2DetailsActivityTest {
     private final Item2DetailsActivity activity = Robolectric.setupActivity(Item2DetailsActivity.class);
     private final ListView listView = (ListView) activity.findViewById(R.id.listview);
 
-    /** J3: one row a title, in itemsList's order. */
+    /** One row a title, in itemsList's order. */
     @Test
     public void showsThe33TitlesInOrder() {
         assertEquals(33, listView.getAdapter().getCount());
@@ -32,7 +32,7 @@ public class Item2DetailsActivityTest {
         }
     }
 
-    /** J4: row pos opens "N (71+pos).html", and back closes the list. */
+    /** Row pos opens "N (71+pos).html", and back closes the list. */
     @Test
     public void tapSendsTheRowsFileAndBackFinishes() {
         for (int pos = 0; pos < 33; pos++) {
