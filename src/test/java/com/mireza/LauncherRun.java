@@ -38,7 +38,7 @@ public class LauncherRun {
             Activity list = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), start)
                     .setup().get();
             System.out.println("== " + info.loadLabel(pm) + " (" + info.activityInfo.name + ")");
-            ListView listView = (ListView) list.findViewById(R.id.listview);
+            ListView listView = list.findViewById(R.id.listview);
             ListAdapter adapter = listView.getAdapter();
             for (int i = 0; i < adapter.getCount(); i++) {
                 TextView txt = (TextView) adapter.getView(i, null, listView).findViewById(R.id.txt);

@@ -133,7 +133,7 @@ public class Item1ListActivity extends AppCompatActivity implements AdapterView.
         // when the layout lacks R.id.adView, is only printed, and the list below is still built.
         try
         {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -158,7 +158,7 @@ public class Item1ListActivity extends AppCompatActivity implements AdapterView.
             aList.add(hm);
         }
 
-        ListView listView = (ListView) findViewById(R.id.listview); // getting id of main list
+        ListView listView = findViewById(R.id.listview); // getting id of main list
         // Each map's "txt" value goes into the R.id.txt view of one R.layout.image_layout row. Row
         // order equals aList order, which equals itemsList order, so a row's position is its index
         // in itemsList.

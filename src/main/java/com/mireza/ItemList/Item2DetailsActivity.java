@@ -65,7 +65,7 @@ public class Item2DetailsActivity extends AppCompatActivity implements AdapterVi
         try {
             // Ad setup is wrapped so that a missing view, a wrong view type or a failed load only
             // prints a stack trace. The story list below is still built either way.
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -90,7 +90,7 @@ public class Item2DetailsActivity extends AppCompatActivity implements AdapterVi
         SimpleAdapter adapter = new SimpleAdapter(Item2DetailsActivity.this, aList, R.layout.image_layout, from, to);
         // The list is built after the ad block, so an ad failure cannot prevent the list from
         // appearing.
-        ListView listView = (ListView) this.findViewById(R.id.listview);
+        ListView listView = this.findViewById(R.id.listview);
         // Setting the adapter on the listview of the activity_main layout
         listView.setAdapter(adapter);
         // This activity handles its own row taps, which arrive in onItemClick.

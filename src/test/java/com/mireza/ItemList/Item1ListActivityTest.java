@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Item1ListActivityTest {
 
     private final Item1ListActivity activity = Robolectric.setupActivity(Item1ListActivity.class);
-    private final ListView listView = (ListView) activity.findViewById(R.id.listview);
+    private final ListView listView = activity.findViewById(R.id.listview);
 
     /** One row a title, in itemsList's order, under the ad banner. */
     @Test

@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Item2DetailsActivityTest {
 
     private final Item2DetailsActivity activity = Robolectric.setupActivity(Item2DetailsActivity.class);
-    private final ListView listView = (ListView) activity.findViewById(R.id.listview);
+    private final ListView listView = activity.findViewById(R.id.listview);
 
     /** One row a title, in itemsList's order. */
     @Test

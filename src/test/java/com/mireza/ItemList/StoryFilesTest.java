@@ -30,7 +30,7 @@ public class StoryFilesTest {
     }
 
     private void assertRowsOpenTheirStories(Activity list, String[] titles) throws IOException {
-        ListView listView = (ListView) list.findViewById(R.id.listview);
+        ListView listView = list.findViewById(R.id.listview);
         for (int pos = 0; pos < titles.length; pos++) {
             listView.performItemClick(null, pos, pos);
             String file = shadowOf(list).getNextStartedActivity().getStringExtra("html_url");
