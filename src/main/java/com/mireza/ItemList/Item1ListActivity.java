@@ -146,10 +146,7 @@ public class Item1ListActivity extends AppCompatActivity implements AdapterView.
         List<HashMap<String,String>> aList;
         aList = new ArrayList<HashMap<String,String>>();
 
-        // The bound 70 must equal itemsList.length. A shorter array throws
-        // ArrayIndexOutOfBoundsException here, and any entry past index 69 would never be shown as
-        // a row.
-        for (int i=0;i<70;i++)
+        for (int i=0;i<itemsList.length;i++)
         {
             HashMap<String,String> hm = new HashMap<String, String>();
             // The "txt" key must match the from array given to SimpleAdapter below, or each row's
@@ -674,8 +671,7 @@ public class Item1ListActivity extends AppCompatActivity implements AdapterView.
                 break;
 
             // This is the last case: index 69, the final entry of itemsList, opens "N (70).html".
-            // A title appended to the list also needs its own case here and a larger loop bound in
-            // setViews before it can open anything.
+            // A title appended to the list also needs its own case here before it can open anything.
             case 69:
                 Intent i70 = new Intent(this, Item1DetailsActivity.class);
                 b.putString("html_url", "N (70).html"); // this will save url of selected item and passing it to next activity for getting data
