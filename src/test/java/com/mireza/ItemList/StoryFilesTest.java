@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2, J4, J5: the file that each row's tap names opens from the app's assets and holds its title. */
+/** The file that each row's tap names opens from the app's assets and holds its title. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryFilesTest {
 
