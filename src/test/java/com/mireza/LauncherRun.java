@@ -41,7 +41,7 @@ public class LauncherRun {
             ListView listView = list.findViewById(R.id.listview);
             ListAdapter adapter = listView.getAdapter();
             for (int i = 0; i < adapter.getCount(); i++) {
-                TextView txt = (TextView) adapter.getView(i, null, listView).findViewById(R.id.txt);
+                TextView txt = adapter.getView(i, null, listView).findViewById(R.id.txt);
                 System.out.println(i + ": " + txt.getText());
             }
             if (row == null) {
@@ -58,7 +58,7 @@ public class LauncherRun {
             System.out.println("row " + pos + " html_url: " + story.getStringExtra("html_url"));
             Activity details = Robolectric.buildActivity(
                     Class.forName(story.getComponent().getClassName()).asSubclass(Activity.class), story).setup().get();
-            ViewGroup content = (ViewGroup) details.findViewById(android.R.id.content);
+            ViewGroup content = details.findViewById(android.R.id.content);
             System.out.println("story screen loaded: " + shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
         }
     }

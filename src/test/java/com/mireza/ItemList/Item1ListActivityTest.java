@@ -29,7 +29,7 @@ public class Item1ListActivityTest {
         assertNotNull(activity.mAdView);
         assertEquals(70, listView.getAdapter().getCount());
         for (int pos = 0; pos < 70; pos++) {
-            TextView txt = (TextView) listView.getAdapter().getView(pos, null, listView).findViewById(R.id.txt);
+            TextView txt = listView.getAdapter().getView(pos, null, listView).findViewById(R.id.txt);
             assertEquals(activity.itemsList[pos], txt.getText().toString());
         }
     }

@@ -27,7 +27,7 @@ public class Item2DetailsActivityTest {
     public void showsThe33TitlesInOrder() {
         assertEquals(33, listView.getAdapter().getCount());
         for (int pos = 0; pos < 33; pos++) {
-            TextView txt = (TextView) listView.getAdapter().getView(pos, null, listView).findViewById(R.id.txt);
+            TextView txt = listView.getAdapter().getView(pos, null, listView).findViewById(R.id.txt);
             assertEquals(activity.itemsList[pos], txt.getText().toString());
         }
     }
